@@ -695,7 +695,7 @@ public void run(CallContext $ctx) throws Throwable {
 
 	$form.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYMBOL), "-global-vars").toString());
 
-	$valvadex.ai_aabirchowdhury3.soundboard.Screen1 = null;
+	Screen1 = null;
 	
 	$form.form$Mnname$Mnsymbol = Screen1.SCREEN1_SYMBOL;
 	
@@ -741,9 +741,9 @@ public void run(CallContext $ctx) throws Throwable {
 	} 
 	
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-		runtime.addToCurrentFormEnvironment(Screen1.SCREEN1_INITIALIZE_SYMBOL, $valvadex.ai_aabirchowdhury3.soundboard.Screen1$Initialize);
+		runtime.addToCurrentFormEnvironment(Screen1.SCREEN1_INITIALIZE_SYMBOL, $form.Screen1$Initialize);
 	else
-		$form.addToFormEnvironment(Screen1.SCREEN1_INITIALIZE_SYMBOL, $valvadex.ai_aabirchowdhury3.soundboard.Screen1$Initialize);
+		$form.addToFormEnvironment(Screen1.SCREEN1_INITIALIZE_SYMBOL, $form.Screen1$Initialize);
 
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 		EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen1", "Initialize");

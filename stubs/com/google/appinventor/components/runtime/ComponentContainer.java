@@ -1,0 +1,11 @@
+// Stand-in for the component runtime's ComponentContainer: a screen or arrangement that holds
+// the views of the components made in it.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public interface ComponentContainer {
+  Form $form();
+
+  void $add(View view);
+}

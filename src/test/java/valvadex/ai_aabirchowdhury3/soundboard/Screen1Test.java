@@ -90,12 +90,10 @@ public class Screen1Test {
     Screen1 screen = (Screen1) Launcher.launch();
     Sound[] sounds = sounds(screen);
     for (int i = 0; i < 10; i++) {
-      assertEquals(0, Launcher.plays(sounds[i]));
       tap(buttons(screen)[i]);
-      assertEquals(1, Launcher.plays(sounds[i]));
-    }
-    for (Sound sound : sounds) {
-      assertEquals(1, Launcher.plays(sound));
+      for (int k = 0; k < 10; k++) {
+        assertEquals(k <= i ? 1 : 0, Launcher.plays(sounds[k]));
+      }
     }
   }
 

@@ -18,13 +18,17 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+    registeredNames(dispatcher, eventName).remove(componentName);
+  }
+
+  private static Set<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+    return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
   }
 
   /** Returns whether any registered name ran a handler for the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    List<String> names = new ArrayList<>(registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()));
+    List<String> names = new ArrayList<>(registeredNames(dispatcher, eventName));
     boolean handled = false;
     for (String componentName : names) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);

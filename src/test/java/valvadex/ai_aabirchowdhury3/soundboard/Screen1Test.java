@@ -102,11 +102,13 @@ public class Screen1Test {
     Screen1 screen = (Screen1) Launcher.launch();
     Button first = screen.Button1;
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+    Screen1 module = new Screen1();
     try {
-      new Screen1().run();
+      module.run();
     } finally {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     }
+    assertSame(module.Screen1$Initialize, screen.lookupHandler("Screen1", "Initialize"));
     assertNotSame(first, screen.Button1);
     assertSame(first.getView().getParent(), screen.Button1.getView().getParent());
     assertEquals(LABELS[0], ((TextView) screen.Button1.getView()).getText().toString());

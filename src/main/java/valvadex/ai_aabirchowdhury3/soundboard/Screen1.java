@@ -322,116 +322,92 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
 
-    SimpleSymbol symbol = ANDROID_LOG_FORM_SYMBOL;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
 
-    symbol = ADD_TO_FORM_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol, 8194);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
 
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8193);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
 
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
 
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
 
-    symbol = ADD_TO_EVENTS_SYMBOL;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
 
-    symbol = ADD_TO_COMPONENTS_SYMBOL;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol, 16388);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
 
-    symbol = ADD_TO_GLOBAL_VARS_SYMBOL;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol, 8194);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
 
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol, 4097);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
 
-    symbol = SEND_ERROR_SYMBOL;
-    this.send$Mnerror = new ModuleMethod(frame, 11, symbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
 
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 
-    symbol = DISPATCH_EVENT_SYMBOL;
-    this.dispatchEvent = new ModuleMethod(frame, 13, symbol, 16388);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
 
-    symbol = LOOKUP_HANDLER_SYMBOL;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
 
     // Selector 15 is the thunk that supplies the initial value for the null-value global created
     // in $define.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8678599977131892826.scm:541");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8678599977131892826.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // This holds the deferred screen-property setter. Outside the REPL it is wrapped in a Promise
     // and forced in $define.
     screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
 
-    symbol = SCREEN1_INITIALIZE_SYMBOL;
-    this.Screen1$Initialize = new ModuleMethod(frame, 18, symbol, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 18, SCREEN1_INITIALIZE_SYMBOL, 0);
 
     button1Init = new ModuleMethod(frame, 19, null, 0);
     button1InitStandalone = new ModuleMethod(frame, 20, null, 0);
 
-    symbol = BUTTON1_CLICK_SYMBOL;
-    this.Button1$Click = new ModuleMethod(frame, 21, symbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 21, BUTTON1_CLICK_SYMBOL, 0);
 
     button2Init = new ModuleMethod(frame, 22, null, 0);
     button2InitStandalone = new ModuleMethod(frame, 23, null, 0);
 
-    symbol = BUTTON2_CLICK_SYMBOL;
-    this.Button2$Click = new ModuleMethod(frame, 24, symbol, 0);
+    this.Button2$Click = new ModuleMethod(frame, 24, BUTTON2_CLICK_SYMBOL, 0);
 
     button3Init = new ModuleMethod(frame, 25, null, 0);
     button3InitStandalone = new ModuleMethod(frame, 26, null, 0);
 
-    symbol = BUTTON3_CLICK_SYMBOL;
-    this.Button3$Click = new ModuleMethod(frame, 27, symbol, 0);
+    this.Button3$Click = new ModuleMethod(frame, 27, BUTTON3_CLICK_SYMBOL, 0);
 
     button4Init = new ModuleMethod(frame, 28, null, 0);
     button4InitStandalone = new ModuleMethod(frame, 29, null, 0);
 
-    symbol = BUTTON4_CLICK_SYMBOL;
-    this.Button4$Click = new ModuleMethod(frame, 30, symbol, 0);
+    this.Button4$Click = new ModuleMethod(frame, 30, BUTTON4_CLICK_SYMBOL, 0);
 
     button5Init = new ModuleMethod(frame, 31, null, 0);
     button5InitStandalone = new ModuleMethod(frame, 32, null, 0);
 
-    symbol = BUTTON5_CLICK_SYMBOL;
-    this.Button5$Click = new ModuleMethod(frame, 33, symbol, 0);
+    this.Button5$Click = new ModuleMethod(frame, 33, BUTTON5_CLICK_SYMBOL, 0);
 
     button6Init = new ModuleMethod(frame, 34, null, 0);
     button6InitStandalone = new ModuleMethod(frame, 35, null, 0);
 
-    symbol = BUTTON6_CLICK_SYMBOL;
-    this.Button6$Click = new ModuleMethod(frame, 36, symbol, 0);
+    this.Button6$Click = new ModuleMethod(frame, 36, BUTTON6_CLICK_SYMBOL, 0);
 
     button7Init = new ModuleMethod(frame, 37, null, 0);
     button7InitStandalone = new ModuleMethod(frame, 38, null, 0);
 
-    symbol = BUTTON7_CLICK_SYMBOL;
-    this.Button7$Click = new ModuleMethod(frame, 39, symbol, 0);
+    this.Button7$Click = new ModuleMethod(frame, 39, BUTTON7_CLICK_SYMBOL, 0);
 
     button8Init = new ModuleMethod(frame, 40, null, 0);
     button8InitStandalone = new ModuleMethod(frame, 41, null, 0);
 
-    symbol = BUTTON8_CLICK_SYMBOL;
-    this.Button8$Click = new ModuleMethod(frame, 42, symbol, 0);
+    this.Button8$Click = new ModuleMethod(frame, 42, BUTTON8_CLICK_SYMBOL, 0);
 
     button9Init = new ModuleMethod(frame, 43, null, 0);
     button9InitStandalone = new ModuleMethod(frame, 44, null, 0);
 
-    symbol = BUTTON9_CLICK_SYMBOL;
-    this.Button9$Click = new ModuleMethod(frame, 45, symbol, 0);
+    this.Button9$Click = new ModuleMethod(frame, 45, BUTTON9_CLICK_SYMBOL, 0);
 
     button10Init = new ModuleMethod(frame, 46, null, 0);
     button10InitStandalone = new ModuleMethod(frame, 47, null, 0);
 
-    symbol = BUTTON10_CLICK_SYMBOL;
-    this.Button10$Click = new ModuleMethod(frame, 48, symbol, 0);
+    this.Button10$Click = new ModuleMethod(frame, 48, BUTTON10_CLICK_SYMBOL, 0);
     fuckyouSource = new ModuleMethod(frame, 49, null, 0);
     fuckyouSourceStandalone = new ModuleMethod(frame, 50, null, 0);
     growadickSource = new ModuleMethod(frame, 51, null, 0);

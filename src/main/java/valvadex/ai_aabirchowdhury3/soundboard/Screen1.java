@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -152,9 +151,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void addToFormEnvironment(Symbol key, Object value) {
-    Screen1 $form = this;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, $form.form$Mnenvironment, value }));
-    $form.form$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(key, value);
   }
   
   /**
@@ -169,9 +167,8 @@ public class Screen1 extends Form implements Runnable {
    * it. This keeps early lookups from failing.
    */
   public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
-    Screen1 $form = this;
-    if ($form.form$Mnenvironment != null && $form.form$Mnenvironment.isBound(key)) {
-      return $form.form$Mnenvironment.get(key);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) {
+      return this.form$Mnenvironment.get(key);
     }
     return default$Mnvalue;
   }
@@ -185,9 +182,8 @@ public class Screen1 extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    Screen1 $form = this;
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, $form.global$Mnvar$Mnenvironment, value }));
-    $form.global$Mnvar$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(key, value);
   }
   
   public LList events$Mnto$Mnregister;
@@ -436,12 +432,8 @@ public class Screen1 extends Form implements Runnable {
    * A non-symbol element raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray)throws Throwable{
-	  LList symbols = LList.makeList(argsArray, 0);
-	  Procedure applyProcedure = Scheme.apply;
-	  ModuleMethod stringAppend = strings.string$Mnappend;
-
 	  LList names = LList.Empty;
-	  Object rest = symbols;
+	  Object rest = LList.makeList(argsArray, 0);
 	  while (rest != LList.Empty) {
 		Pair pair;
 		try
@@ -467,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
 		names = Pair.make(misc.symbol$To$String(symbol), names);
 	  }
 
-	  Object joined = applyProcedure.apply2(stringAppend, LList.reverseInPlace(names));
+	  Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 	  CharSequence sequence;
 	  try
 	  {
@@ -499,14 +491,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize()throws Throwable
   {
-	Object result;
 	runtime.setThisForm();
 	
 	// The third argument, TRUE, is passed together with two text arguments. It matches the type
 	// list in SHOW_TEXT_DIALOG_ARGS, which is (text text boolean).
-	result = runtime.callComponentMethod(Screen1.NOTIFIER1_SYMBOL, Screen1.SHOW_TEXT_DIALOG_METHOD, LList.list3("Please rate this app druggos.", " Please Rate", Boolean.TRUE), Screen1.SHOW_TEXT_DIALOG_ARGS);
-
-    return result;
+	return runtime.callComponentMethod(Screen1.NOTIFIER1_SYMBOL, Screen1.SHOW_TEXT_DIALOG_METHOD, LList.list3("Please rate this app druggos.", " Please Rate", Boolean.TRUE), Screen1.SHOW_TEXT_DIALOG_ARGS);
   }
   
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;

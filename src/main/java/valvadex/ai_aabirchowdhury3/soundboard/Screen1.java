@@ -270,9 +270,9 @@ public class Screen1 extends Form implements Runnable {
   {
     boolean handled = false;
     // Component names are interned as symbols, so the same name always yields the same key.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum WIDTH_VALUE;
   static final SimpleSymbol WIDTH_PROP;
   static final SimpleSymbol TEXT_PROP;
-  static final IntNum DEFAULT_BACKGROUND;
+  static final IntNum BUTTON1_COLOR_VALUE;
   static final SimpleSymbol BUTTON1_SYMBOL;
   static final FString BUTTON1_TYPE;
   static final SimpleSymbol INITIALIZE_EVENT;
@@ -994,12 +994,12 @@ public void run(CallContext $ctx) throws Throwable {
  * will show different buttons.
  */
 static Object configureButton1()throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.BACKGROUND_COLOR_PROP, Screen1.DEFAULT_BACKGROUND, Screen1.NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.BACKGROUND_COLOR_PROP, Screen1.BUTTON1_COLOR_VALUE, Screen1.NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.TEXT_PROP, "Fuck you     ", Screen1.TEXT_TYPE);
 	return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.WIDTH_PROP, Screen1.WIDTH_VALUE, Screen1.NUMBER_TYPE);
  }
 static Object configureButton1Standalone()throws Throwable {
-	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.BACKGROUND_COLOR_PROP, Screen1.DEFAULT_BACKGROUND, Screen1.NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.BACKGROUND_COLOR_PROP, Screen1.BUTTON1_COLOR_VALUE, Screen1.NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.TEXT_PROP, "Fuck you     ", Screen1.TEXT_TYPE);
 	return runtime.setAndCoerceProperty$Ex(Screen1.BUTTON1_SYMBOL, Screen1.WIDTH_PROP, Screen1.WIDTH_VALUE, Screen1.NUMBER_TYPE);
 }
@@ -1617,7 +1617,7 @@ static Object setSpiderSourceStandalone()throws Throwable {
     TEXT_PROP = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
     
     // two-word magnitude: low word all ones, high word zero (0xFFFFFFFF)
-    DEFAULT_BACKGROUND = IntNum.make(new int[] { -1, 0 });
+    BUTTON1_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
     
     BUTTON1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
     
